@@ -1,6 +1,7 @@
 package com.jz.jooq.franchise.tongji;
 
 import static com.jz.jooq.franchise.tongji.tables.SchoolCurrent.SCHOOL_CURRENT;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,6 +14,7 @@ import com.jz.jooq.franchise.tongji.tables.pojos.SchoolCurrent;
 import com.jz.jooq.franchise.tongji.tables.records.SchoolCurrentRecord;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.jooq.DSLContext;
@@ -46,12 +48,8 @@ public class SchoolCurrentTest {
         List<String> ids = new ArrayList<>();
         for (SchoolCurrent school : schools)
             ids.add(school.getSchoolId());
-        java.util.Collections.sort(ids);
+        Collections.sort(ids);
         return ids;
-    }
-
-    private static List<String> ids(String... ids) {
-        return java.util.Arrays.asList(ids);
     }
 
     @Test
@@ -60,7 +58,7 @@ public class SchoolCurrentTest {
         school("b", 20);
         school("c", 11);
 
-        assertEquals(ids("b", "c"), db.select(SCHOOL_CURRENT.SCHOOL_ID).from(SCHOOL_CURRENT)
+        assertEquals(asList("b", "c"), db.select(SCHOOL_CURRENT.SCHOOL_ID).from(SCHOOL_CURRENT)
             .where(SCHOOL_CURRENT.TOTAL_STU_NUM.gt(10)).and(SCHOOL_CURRENT.AVG_FINISH_DAYS.le(25))
             .orderBy(SCHOOL_CURRENT.SCHOOL_ID).fetch(SCHOOL_CURRENT.SCHOOL_ID));
 
@@ -73,7 +71,7 @@ public class SchoolCurrentTest {
         com.jz.jooq.franchise.tongji.tables.SchoolCurrent copy = SCHOOL_CURRENT.rename("school_current_copy");
         db.deleteFrom(copy).execute();
         db.insertInto(copy).select(db.selectFrom(SCHOOL_CURRENT).where(SCHOOL_CURRENT.SCHOOL_ID.eq("b"))).execute();
-        assertEquals(ids("b"), db.select(copy.SCHOOL_ID).from(copy).fetch(copy.SCHOOL_ID));
+        assertEquals(asList("b"), db.select(copy.SCHOOL_ID).from(copy).fetch(copy.SCHOOL_ID));
         assertEquals(3, db.fetchCount(SCHOOL_CURRENT));
     }
 
@@ -101,7 +99,7 @@ public class SchoolCurrentTest {
         SchoolCurrentDao dao = new SchoolCurrentDao(db.configuration());
         dao.insert(new SchoolCurrent("a", 1, 2, 3, 4, 5, 6), new SchoolCurrent("b", 7, 8, 9, 10, 11, 12), new SchoolCurrent("c", 0, 0, 0, 0, 0, 0));
         assertEquals(3, dao.count());
-        assertEquals(ids("a", "b", "c"), ids(dao.findAll()));
+        assertEquals(asList("a", "b", "c"), ids(dao.findAll()));
         assertEquals(Integer.valueOf(11), dao.findById("b").getAvgReadingDays());
         assertTrue(dao.existsById("c"));
         assertFalse(dao.existsById("z"));
@@ -114,7 +112,7 @@ public class SchoolCurrentTest {
 
         dao.delete(b);
         dao.deleteById("c");
-        assertEquals(ids("a"), ids(dao.findAll()));
+        assertEquals(asList("a"), ids(dao.findAll()));
 
         SchoolCurrentDao later = new SchoolCurrentDao();
         later.setConfiguration(db.configuration());
@@ -130,18 +128,18 @@ public class SchoolCurrentTest {
         school("c", 2);
         SchoolCurrentDao dao = new SchoolCurrentDao(db.configuration());
 
-        assertEquals(ids("a", "c"), ids(dao.fetchBySchoolId("a", "c", "z")));
+        assertEquals(asList("a", "c"), ids(dao.fetchBySchoolId("a", "c", "z")));
         assertTrue(dao.fetchBySchoolId().isEmpty());
         assertArrayEquals(new Object[] { "a", 1, 2, 3, 4, 5, 6 }, db.newRecord(SCHOOL_CURRENT, dao.fetchOneBySchoolId("a")).intoArray());
         assertNull(dao.fetchOneBySchoolId("z"));
 
-        assertEquals(ids("b", "c"), ids(dao.fetchByTotalStuNum(2)));
-        assertEquals(ids("b", "c"), ids(dao.fetchByReadingStuNum(3)));
-        assertEquals(ids("b", "c"), ids(dao.fetchByFinishStuNum(4)));
-        assertEquals(ids("b", "c"), ids(dao.fetchByTotalCaseNum(5)));
-        assertEquals(ids("b", "c"), ids(dao.fetchByAvgReadingDays(6)));
-        assertEquals(ids("b", "c"), ids(dao.fetchByAvgFinishDays(7)));
-        assertEquals(ids("a"), ids(dao.fetchByAvgFinishDays(6)));
+        assertEquals(asList("b", "c"), ids(dao.fetchByTotalStuNum(2)));
+        assertEquals(asList("b", "c"), ids(dao.fetchByReadingStuNum(3)));
+        assertEquals(asList("b", "c"), ids(dao.fetchByFinishStuNum(4)));
+        assertEquals(asList("b", "c"), ids(dao.fetchByTotalCaseNum(5)));
+        assertEquals(asList("b", "c"), ids(dao.fetchByAvgReadingDays(6)));
+        assertEquals(asList("b", "c"), ids(dao.fetchByAvgFinishDays(7)));
+        assertEquals(asList("a"), ids(dao.fetchByAvgFinishDays(6)));
     }
 
     @Test
